@@ -10,10 +10,8 @@ public class HttpWebService implements WebService{
 		apiPathBuffer.append(AppConstant.SERVER);
 		// companyId is an int, so it can be appended to the query without escaping.
 		apiPathBuffer.append("/customer/app/version/retrieve.jhtml?id=").append(companyId);
-		String apiPath = apiPathBuffer.toString();
 		// The response string from NetworkUtils.request is returned to the caller unparsed.
-		String res = NetworkUtils.request(apiPath);
-		return res;
+		return NetworkUtils.request(apiPathBuffer.toString());
 	}
 
 	
@@ -22,9 +20,7 @@ public class HttpWebService implements WebService{
 		apiPathBuffer.append(AppConstant.SERVER);
 		// The query is fixed to act=buyer.
 		apiPathBuffer.append("/apk/version/retrieve.jhtml?").append("act=buyer");
-		String apiPath = apiPathBuffer.toString();
-		String res = NetworkUtils.request(apiPath);
-		return res;
+		return NetworkUtils.request(apiPathBuffer.toString());
 	}
 
 }
